@@ -1,0 +1,6 @@
+package sso
+
+object RoutesPrefix {
+  var prefix = "/"
+  val byNamePrefix = () => prefix
+}
